@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's banner view: an ad service is not rebuilt here. It shows the plain
+// area that the layout gives it and logs each request.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i(MobileAds.TAG, "banner loaded");
+    }
+}
