@@ -35,7 +35,7 @@ public class A18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a18);
 
-        prevButton = (ImageView) findViewById(R.id.avant);
+        prevButton = findViewById(R.id.avant);
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class A18 extends AppCompatActivity {
             }
         });
 
-        nextButton = (ImageView) findViewById(R.id.suivant);
+        nextButton = findViewById(R.id.suivant);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class A18 extends AppCompatActivity {
             }
         });
 
-        homeButton = (ImageView) findViewById(R.id.main);
+        homeButton = findViewById(R.id.main);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class A18 extends AppCompatActivity {
 
             }
         });
-        aboutButton = (ImageView) findViewById(R.id.about);
+        aboutButton = findViewById(R.id.about);
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class A18 extends AppCompatActivity {
         // The Mobile Ads SDK is initialized before the banner request below is sent.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

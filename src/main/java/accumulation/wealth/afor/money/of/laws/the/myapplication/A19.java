@@ -34,7 +34,7 @@ public class A19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a19);
 
-        prevButton = (ImageView) findViewById(R.id.avant);
+        prevButton = findViewById(R.id.avant);
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class A19 extends AppCompatActivity {
             }
         });
 
-        nextButton = (ImageView) findViewById(R.id.suivant);
+        nextButton = findViewById(R.id.suivant);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class A19 extends AppCompatActivity {
             }
         });
 
-        homeButton = (ImageView) findViewById(R.id.main);
+        homeButton = findViewById(R.id.main);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class A19 extends AppCompatActivity {
 
             }
         });
-        aboutButton = (ImageView) findViewById(R.id.about);
+        aboutButton = findViewById(R.id.about);
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class A19 extends AppCompatActivity {
         // The SDK must be initialized before either ad request below is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
