@@ -88,7 +88,7 @@ public class A16 extends AppCompatActivity {
 
 
 
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh InterstitialAd per creation, so one is requested every time this page is opened,
         // including via previous from A17.
         interstitial = new InterstitialAd(A16.this);
