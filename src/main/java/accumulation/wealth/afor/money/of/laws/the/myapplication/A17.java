@@ -130,13 +130,13 @@ public class A17 extends AppCompatActivity {
                 try {
                     String body = "\n " + "تطبيق تعرف على حياة صلاح الدين الايوبي. حمله الان من بلاي ستور" + "\n\n";
                     body = body + "https://play.google.com/store/apps/details?id=com.ar.ayoubi.dinne.salah" + "\n\n";
-                    Intent sharIntent = new Intent(Intent.ACTION_SEND);
-                    sharIntent.setType("text/plain");
-                    sharIntent.putExtra(Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
-                    sharIntent.putExtra(Intent.EXTRA_TEXT, body);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, body);
                     // The chooser appears every time, even when a default app for plain text is
                     // set.
-                    startActivity(Intent.createChooser(sharIntent, "اختيار:"));
+                    startActivity(Intent.createChooser(shareIntent, "اختيار:"));
                 } catch (Exception e) {
                     e.toString();
                 }

@@ -100,11 +100,11 @@ public class A7 extends AppCompatActivity {
                 try {
                     String body = "\n " + "تطبيق تعرف على حياة صلاح الدين الايوبي. حمله الان من بلاي ستور" + "\n\n";
                     body = body + "https://play.google.com/store/apps/details?id=com.ar.ayoubi.dinne.salah" + "\n\n";
-                    Intent sharIntent = new Intent(Intent.ACTION_SEND);
-                    sharIntent.setType("text/plain");
-                    sharIntent.putExtra(Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
-                    sharIntent.putExtra(Intent.EXTRA_TEXT, body);
-                    startActivity(Intent.createChooser(sharIntent, "اختيار:"));
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, body);
+                    startActivity(Intent.createChooser(shareIntent, "اختيار:"));
                 } catch (Exception e) {
                     e.toString();
                 }
